@@ -1,0 +1,6 @@
+package com.dorvira.picnic.ui.base;
+
+import android.app.Fragment;
+
+public class BaseFragment extends Fragment {
+}
